@@ -21,7 +21,7 @@ public class AboutApp extends Activity {
 		// Must run before findViewById, which otherwise finds nothing.
 		setContentView(R.layout.about_app);
 
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Parsed as HTML so <br> tags become line breaks, not literal text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
 
